@@ -22,7 +22,7 @@ final case class GetSmsTemplateRequest(
     software.amazon.awssdk.services.pinpoint.model.GetSmsTemplateRequest
       .builder()
       .templateName(templateName)
-      .optionallyWith(version.map(value => value))(_.version)
+      .optionallyWith(version)(_.version)
       .build()
   }
 
@@ -42,7 +42,7 @@ object GetSmsTemplateRequest {
       *   a pure-Scala model representation of the underlying Java instance
       */
     def asEditable: GetSmsTemplateRequest =
-      GetSmsTemplateRequest(templateName, version.map(value => value))
+      GetSmsTemplateRequest(templateName, version)
 
     def templateName: __string
 
@@ -65,7 +65,7 @@ object GetSmsTemplateRequest {
      */
     override val templateName: __string = impl.templateName()
     override val version: Optional[__string] =
-      optionalFromNullable(impl.version()).map(value => value)
+      optionalFromNullable(impl.version())
   }
 
   /** Wraps a Java [[software.amazon.awssdk.services.pinpoint.model.GetSmsTemplateRequest]] to provide a
