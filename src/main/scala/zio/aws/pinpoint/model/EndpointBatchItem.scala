@@ -31,31 +31,31 @@ final case class EndpointBatchItem(
     import EndpointBatchItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpoint.model.EndpointBatchItem
       .builder()
-      .optionallyWith(address.map(value => value: primitives.__string))(_.address)
+      .optionallyWith(address)(_.address)
       .optionallyWith(
         attributes.map(value =>
           value
             .map({ case (key, value) =>
-              (key: primitives.__string) -> value.map(item => item: primitives.__string).asJavaCollection
+              key -> value.asJavaCollection
             })
             .asJava
         )
       )(_.attributes)
       .optionallyWith(channelType.map(value => value.unwrap))(_.channelType)
       .optionallyWith(demographic.map(value => value.buildAwsValue()))(_.demographic)
-      .optionallyWith(effectiveDate.map(value => value: primitives.__string))(_.effectiveDate)
-      .optionallyWith(endpointStatus.map(value => value: primitives.__string))(_.endpointStatus)
-      .optionallyWith(id.map(value => value: primitives.__string))(_.id)
+      .optionallyWith(effectiveDate)(_.effectiveDate)
+      .optionallyWith(endpointStatus)(_.endpointStatus)
+      .optionallyWith(id)(_.id)
       .optionallyWith(location.map(value => value.buildAwsValue()))(_.location)
       .optionallyWith(
         metrics.map(value =>
           value
-            .map({ case (key, value) => (key: primitives.__string) -> (value: java.lang.Double) })
+            .map({ case (key, value) => key -> (value: java.lang.Double) })
             .asJava
         )
       )(_.metrics)
-      .optionallyWith(optOut.map(value => value: primitives.__string))(_.optOut)
-      .optionallyWith(requestId.map(value => value: primitives.__string))(_.requestId)
+      .optionallyWith(optOut)(_.optOut)
+      .optionallyWith(requestId)(_.requestId)
       .optionallyWith(user.map(value => value.buildAwsValue()))(_.user)
       .build()
   }
@@ -83,17 +83,17 @@ object EndpointBatchItem {
      * passed on as Iterables.
      */
     def asEditable: EndpointBatchItem = EndpointBatchItem(
-      address.map(value => value),
-      attributes.map(value => value),
-      channelType.map(value => value),
+      address,
+      attributes,
+      channelType,
       demographic.map(value => value.asEditable),
-      effectiveDate.map(value => value),
-      endpointStatus.map(value => value),
-      id.map(value => value),
+      effectiveDate,
+      endpointStatus,
+      id,
       location.map(value => value.asEditable),
-      metrics.map(value => value),
-      optOut.map(value => value),
-      requestId.map(value => value),
+      metrics,
+      optOut,
+      requestId,
       user.map(value => value.asEditable)
     )
     def address: Optional[__string]
@@ -150,7 +150,7 @@ object EndpointBatchItem {
      * A null from the SDK getter becomes Optional.Absent.
      */
     override val address: Optional[__string] =
-      zio.aws.core.internal.optionalFromNullable(impl.address()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.address())
 
     override val attributes: Optional[Map[__string, List[__string]]] =
       zio.aws.core.internal
@@ -160,7 +160,7 @@ object EndpointBatchItem {
             .map({ case (key, value) =>
               // toList copies the values into an immutable Scala List. The keys come from a Java
               // map, so they are unique and toMap has no collisions to resolve.
-              key -> value.asScala.map(item => item: __string).toList
+              key -> value.asScala.toList
             })
             .toMap
         )
@@ -172,12 +172,12 @@ object EndpointBatchItem {
       zio.aws.core.internal.optionalFromNullable(impl.demographic()).map(value => EndpointDemographic.wrap(value))
 
     override val effectiveDate: Optional[__string] =
-      zio.aws.core.internal.optionalFromNullable(impl.effectiveDate()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.effectiveDate())
 
     override val endpointStatus: Optional[__string] =
-      zio.aws.core.internal.optionalFromNullable(impl.endpointStatus()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.endpointStatus())
 
-    override val id: Optional[__string] = zio.aws.core.internal.optionalFromNullable(impl.id()).map(value => value)
+    override val id: Optional[__string] = zio.aws.core.internal.optionalFromNullable(impl.id())
 
     override val location: Optional[EndpointLocation.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.location()).map(value => EndpointLocation.wrap(value))
@@ -195,10 +195,10 @@ object EndpointBatchItem {
         )
 
     override val optOut: Optional[__string] =
-      zio.aws.core.internal.optionalFromNullable(impl.optOut()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.optOut())
 
     override val requestId: Optional[__string] =
-      zio.aws.core.internal.optionalFromNullable(impl.requestId()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.requestId())
 
     override val user: Optional[EndpointUser.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.user()).map(value => EndpointUser.wrap(value))
